@@ -1,0 +1,6 @@
+package net.lz1998.common
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+abstract class MessageDTO

@@ -1,0 +1,3 @@
+package net.mamoe.mirai.qqandroid.utils.io
+
+interface ProtoBuf
