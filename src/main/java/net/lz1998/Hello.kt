@@ -9,8 +9,7 @@ suspend fun main() {
     // Creates conf first so the config and per-account files have a directory.
     File("conf").mkdirs()
     val botConf = loadAsBotConf(File("conf/config.json"))
-    val c = Client(botConf.botId, botConf.password, getConfPath(botConf.botId), botConf.wsUrl)
-    c.init()
+    Client(botConf.botId, botConf.password, getConfPath(botConf.botId), botConf.wsUrl).init()
     // Keep the process running while the client works
     while (true) {
         readLine()
